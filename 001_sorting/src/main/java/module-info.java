@@ -1,0 +1,5 @@
+/**
+ * This Module holds Algorithms for Sorting
+ */
+module sorting {
+}

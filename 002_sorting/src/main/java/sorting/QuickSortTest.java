@@ -1,0 +1,14 @@
+package sorting;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+public class QuickSortTest {
+    @Test
+    public void quickTest() {
+        int[] testList = new int[] { 94, 17, 32, 52, 4, 80, 41, 68, 11, 82 };
+        testList = QuickSort.sort(testList);
+        // Ten distinct values; expected is the input in ascending order.
+        Assert.assertArrayEquals(testList, new int[] { 4, 11, 17, 32, 41, 52, 68, 80, 82, 94 });
+    }
+}

@@ -1,0 +1,19 @@
+package sorting;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+public class MergeSortTest {
+	
+	@Test
+	public void mergeTest() {
+    	// Ten distinct unsorted values; the result must come back ascending.
+    	int[] testList = {94, 17, 32, 52, 4, 80, 41, 68, 11, 82};
+    	
+    	testList = MergeSort.sort(testList);
+    	
+    	Assert.assertArrayEquals(testList, new int[] {4, 11, 17, 32, 41, 52, 68, 80, 82, 94});
+    	 
+	}   
+	
+}
