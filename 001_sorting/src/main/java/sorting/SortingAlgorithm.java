@@ -38,6 +38,10 @@ abstract class SortingAlgorithm {
 	public void printArray() {
 
 		System.out.format("%s\n[", this.algorithmName);
+		if (randomIntegerList.length == 0) {
+			System.out.format("]\n\n");
+			return;
+		}
 		for (int i = 0; i < randomIntegerList.length - 1; i++) {
 			System.out.format("%d,", this.randomIntegerList[i]);
 		}

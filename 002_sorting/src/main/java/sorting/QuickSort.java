@@ -17,16 +17,17 @@ public class QuickSort extends SortingAlgorithm {
             return intListInput;
         }
         int[] intList = Arrays.copyOf(intListInput, intListInput.length);
-        // Always index 0, which exists since length is at least 2.
-        int pivotIndex = pivotPicker();
+        // The middle index, so sorted input splits into two halves.
+        int pivotIndex = pivotPicker(intList.length);
         ArrayList<Integer> lessThanPivot = new ArrayList<Integer>();
         ArrayList<Integer> moreThanPivot = new ArrayList<Integer>();
 
         for (int i = 0; i < intList.length; i++) {
 
-            // The pivot goes in once via combineArrays; values equal to it join moreThanPivot.
+            // The pivot goes in once via combineArrays; values equal to it join the shorter side.
             if (i != pivotIndex) {
-                if (intList[i] < intList[pivotIndex]) {
+                if (intList[i] < intList[pivotIndex]
+                        || intList[i] == intList[pivotIndex] && lessThanPivot.size() < moreThanPivot.size()) {
                     lessThanPivot.add(intList[i]);
                 } else {
                     moreThanPivot.add(intList[i]);
@@ -65,8 +66,8 @@ public class QuickSort extends SortingAlgorithm {
         return array;
     }
 
-    private static int pivotPicker() {
-        return 0;
+    private static int pivotPicker(int length) {
+        return length / 2;
     }
 
 }

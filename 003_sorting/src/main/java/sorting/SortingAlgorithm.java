@@ -21,12 +21,15 @@ abstract class SortingAlgorithm {
     public static void printArray(final String algorithmName, final int[] intList) {
     	
     	System.out.format("%s\n[", algorithmName);
+    	if (intList.length == 0) {
+    		System.out.format("]\n\n");
+    		return;
+    	}
     	
     	for (int i=0; i<intList.length-1; i++) {
     		System.out.format("%d,", intList[i]);
     	}
-    	// The last element is printed apart to avoid a trailing comma, so intList must hold at
-    	// least one element.
+    	// The last element is printed apart to avoid a trailing comma; an empty list returned above.
     	System.out.format("%d]\n\n", intList[intList.length-1]);
     	
     }
