@@ -50,8 +50,7 @@ public class MergeSort extends SortingAlgorithm {
 			// The left half gets the floor of the split, e.g. length 5 splits into 2 and 3.
 			int[] listA = mergeSort(Arrays.copyOfRange(intList, 0, length/2));
 			int[] listB = mergeSort(Arrays.copyOfRange(intList, length/2, length));
-			int[] listC = mergeSplitLists(listA, listB);
-			return listC;
+			return mergeSplitLists(listA, listB);
 		}
 	}
 	

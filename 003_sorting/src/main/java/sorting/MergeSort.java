@@ -40,9 +40,7 @@ public class MergeSort extends SortingAlgorithm {
 		int[] listA = mergeSort(Arrays.copyOfRange(intList, 0, n/2));
 		int[] listB = mergeSort(Arrays.copyOfRange(intList, n/2, n));
 
-		int[] listC = mergeSplitLists(listA, listB);
-		
-		return listC;
+		return mergeSplitLists(listA, listB);
 		
 	}
 	
